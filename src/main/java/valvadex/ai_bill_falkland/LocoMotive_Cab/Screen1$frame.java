@@ -3648,25 +3648,25 @@ public class Screen1$frame extends ModuleBody
       case 111:
         // Selectors 111 to 114 call static methods on Screen1$frame0 rather than Screen1. Moving
         // one of these lambdas to another class requires changing the class named in its case.
-        return Screen1$frame0.lambda91();
+        return Screen1$frame0.lessThanLowerBound();
       case 112:
-        return Screen1$frame0.lambda92();
+        return Screen1$frame0.greaterThanNullValue();
       case 113:
-        return Screen1$frame0.lambda94();
+        return Screen1$frame0.greaterThanUpperBound();
       case 114:
-        return Screen1$frame0.lambda95();
+        return Screen1$frame0.lessEqualUpperBound();
       case 115:
         return Screen1.lambda90();
       case 116:
         // Selectors 116 to 119 call static methods on Screen1$frame1. Their neighbours 115, 120
         // and 121 stay on Screen1.
-        return Screen1$frame1.lambda98();
+        return Screen1$frame1.greaterThanLowerBound();
       case 117:
-        return Screen1$frame1.lambda99();
+        return Screen1$frame1.lessEqualUpperBound();
       case 118:
-        return Screen1$frame1.lambda101();
+        return Screen1$frame1.lessThanLowerBound();
       case 119:
-        return Screen1$frame1.lambda102();
+        return Screen1$frame1.greaterThanNullValue();
       case 120:
         return Screen1.lambda97();
       case 121:
