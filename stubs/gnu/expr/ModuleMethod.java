@@ -59,7 +59,13 @@ public class ModuleMethod extends Procedure {
   }
 
   @Override public Object applyN(Object[] args) throws Throwable {
-    if (args.length <= 4) return super.applyN(args);
+    switch (args.length) {
+      case 0: return apply0();
+      case 1: return apply1(args[0]);
+      case 2: return apply2(args[0], args[1]);
+      case 3: return apply3(args[0], args[1], args[2]);
+      case 4: return apply4(args[0], args[1], args[2], args[3]);
+    }
     CallContext ctx = new CallContext();
     check(module.matchN(this, args, ctx), args);
     return module.applyN(this, ctx.values);
