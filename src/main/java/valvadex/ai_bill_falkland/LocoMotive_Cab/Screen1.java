@@ -321,6 +321,12 @@ public class Screen1 extends Form
     return ((Number) number).intValue();
   }
 
+  // An empty or fractional entry is refused like one out of range.
+  static boolean wholeNumber(String textBox) throws Throwable
+  {
+    return runtime.coerceToNumber(property(textBox, "Text")) instanceof Integer;
+  }
+
   static boolean truth(Object value)
   {
     return value != Boolean.FALSE;
@@ -381,11 +387,11 @@ public class Screen1 extends Form
   static Object lambda8() throws Throwable { return or(29, 30); }
   static Object lambda9() throws Throwable { return compare(Scheme.numEqu, global("g$speed"), global("g$throttle"), "="); }
   static Object lambda10() throws Throwable { return compare(Scheme.numGrt, global("g$speed"), global("g$max_speed"), ">"); }
-  // p$check_step: a step size outside 1..126 is refused and the old one put back.
+  // p$check_step: a step size that is not a whole number 1..126 is refused and the old one put back.
   static Object lambda11() { return methods[34]; }
   static Object lambda12() throws Throwable
   {
-    if (or(32, 33))
+    if (!wholeNumber("speed_adjust_step") || or(32, 33))
     {
       alert("The speed step must be 1 to 126");
       return setProperty("speed_adjust_step", "Text", global("g$old_step"));
@@ -419,7 +425,7 @@ public class Screen1 extends Form
   static Object lambda28() { return methods[51]; }
   static Object lambda29() throws Throwable
   {
-    if (or(49, 50))
+    if (!wholeNumber("T1T4") || or(49, 50))
     {
       alert("The decoder address must be 1 to 511");
       return setProperty("T1T4", "Text", global("g$old_decoder_1_4"));
@@ -468,7 +474,7 @@ public class Screen1 extends Form
   static Object lambda48() { return methods[71]; }
   static Object lambda49() throws Throwable
   {
-    if (or(69, 70))
+    if (!wholeNumber("T5T8") || or(69, 70))
     {
       alert("The decoder address must be 1 to 511");
       return setProperty("T5T8", "Text", global("g$old_decoder_5_8"));
@@ -912,7 +918,7 @@ public class Screen1 extends Form
   static Object lambda226() { return methods[245]; }
   static Object lambda227() throws Throwable
   {
-    if (or(111, 112))
+    if (!wholeNumber("loco_num") || or(111, 112))
     {
       alert("The loco address must be 1 to 127");
       setProperty("loco_num", "Text", global("g$old_loco_num"));
@@ -1025,7 +1031,7 @@ public class Screen1 extends Form
   public Object go$Click() throws Throwable
   {
     // frame1's clauses: the typed address must lie within 1..g$max_address.
-    if (or(118, 119))
+    if (!wholeNumber("loco_num") || or(118, 119))
       return alert("The loco address must be 1 to 127");
     setGlobal("g$picked_address", property("loco_num", "Text"));
     callProcedure("p$drive_picked");
