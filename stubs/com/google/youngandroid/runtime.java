@@ -46,7 +46,8 @@ public class runtime {
       try {
         m.setAccessible(true);
         Object r = m.invoke(target, actual);
-        return m.getReturnType() == void.class ? Values.empty : r;
+        // Reflection boxes a boolean as a fresh Boolean; Scheme truth needs the shared constants.
+        return m.getReturnType() == void.class ? Values.empty : r instanceof Boolean ? Boolean.valueOf((Boolean) r) : r;
       } catch (InvocationTargetException e) {
         throw sneaky(e.getCause());
       } catch (ReflectiveOperationException | IllegalArgumentException e) {
