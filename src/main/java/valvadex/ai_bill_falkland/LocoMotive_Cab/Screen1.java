@@ -682,7 +682,11 @@ public class Screen1 extends Form
   static Object lambda132() throws Throwable { return callMethod("BluetoothClient1", "IsConnected"); }
   // p$refresh_tick: resend the speed while connected and refresh is on.
   static Object lambda133() { return methods[154]; }
-  static Object lambda134() throws Throwable { return and(152, 153) ? callProcedure("p$send_speed") : Values.empty; }
+  // A packet still being repeated is not cut short: the refresh waits for the next tick.
+  static Object lambda134() throws Throwable
+  {
+    return and(152, 153) && !truth(property("send_repeat_data_1", "TimerEnabled")) ? callProcedure("p$send_speed") : Values.empty;
+  }
   static Object lambda135() throws Throwable { return callMethod("BluetoothClient1", "IsConnected"); }
   static Object lambda136() throws Throwable { return global("g$refresh"); }
   static Object lambda137() throws Throwable
