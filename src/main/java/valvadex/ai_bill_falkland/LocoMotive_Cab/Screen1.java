@@ -1233,12 +1233,15 @@ public class Screen1 extends Form
 
   public Object save_loco_config$Click() throws Throwable
   {
+    // Read before the check: it shows the name saved so far in loco_name.
+    Object name = property("loco_name", "Text");
     if (!truth(callProcedure("p$check_loco_num")))
       return Values.empty;
     int address = number(property("loco_num", "Text"));
     Object[] names = ((LList) global("g$loco_names")).toArray();
-    names[address - 1] = property("loco_name", "Text");
+    names[address - 1] = name;
     setGlobal("g$loco_names", LList.makeList(names));
+    callProcedure("p$show_name");
     callProcedure("p$save_names");
     // The saved address is the one driven, now and at the next start.
     setGlobal("g$loco_address", address);
