@@ -20,24 +20,11 @@ public class ModuleBody {
   public int match0(ModuleMethod m, CallContext ctx) { return noMatch(m, 0); }
   public int match1(ModuleMethod m, Object a, CallContext ctx) { return noMatch(m, 1); }
   public int match2(ModuleMethod m, Object a, Object b, CallContext ctx) { return noMatch(m, 2); }
-  public int match3(ModuleMethod m, Object a, Object b, Object c, CallContext ctx) { return noMatch(m, 3); }
   public int match4(ModuleMethod m, Object a, Object b, Object c, Object d, CallContext ctx) { return noMatch(m, 4); }
-  public int matchN(ModuleMethod m, Object[] args, CallContext ctx) { return noMatch(m, args.length); }
 
   public Object apply0(ModuleMethod m) throws Throwable { throw new WrongArguments(m, 0); }
   public Object apply1(ModuleMethod m, Object a) throws Throwable { throw new WrongArguments(m, 1); }
   public Object apply2(ModuleMethod m, Object a, Object b) throws Throwable { throw new WrongArguments(m, 2); }
-  public Object apply3(ModuleMethod m, Object a, Object b, Object c) throws Throwable { throw new WrongArguments(m, 3); }
   public Object apply4(ModuleMethod m, Object a, Object b, Object c, Object d) throws Throwable { throw new WrongArguments(m, 4); }
 
-  public Object applyN(ModuleMethod m, Object[] args) throws Throwable {
-    switch (args.length) {
-      case 0: return apply0(m);
-      case 1: return apply1(m, args[0]);
-      case 2: return apply2(m, args[0], args[1]);
-      case 3: return apply3(m, args[0], args[1], args[2]);
-      case 4: return apply4(m, args[0], args[1], args[2], args[3]);
-      default: throw new WrongArguments(m, args.length);
-    }
-  }
 }

@@ -46,12 +46,6 @@ public class ModuleMethod extends Procedure {
     return module.apply2(this, ctx.value1, ctx.value2);
   }
 
-  @Override public Object apply3(Object a, Object b, Object c) throws Throwable {
-    CallContext ctx = new CallContext();
-    check(module.match3(this, a, b, c, ctx), a, b, c);
-    return module.apply3(this, ctx.value1, ctx.value2, ctx.value3);
-  }
-
   @Override public Object apply4(Object a, Object b, Object c, Object d) throws Throwable {
     CallContext ctx = new CallContext();
     check(module.match4(this, a, b, c, d, ctx), a, b, c, d);
@@ -63,12 +57,9 @@ public class ModuleMethod extends Procedure {
       case 0: return apply0();
       case 1: return apply1(args[0]);
       case 2: return apply2(args[0], args[1]);
-      case 3: return apply3(args[0], args[1], args[2]);
       case 4: return apply4(args[0], args[1], args[2], args[3]);
+      default: throw new WrongArguments(this, args.length);
     }
-    CallContext ctx = new CallContext();
-    check(module.matchN(this, args, ctx), args);
-    return module.applyN(this, ctx.values);
   }
 
   @Override public String toString() {

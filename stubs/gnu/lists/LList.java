@@ -10,10 +10,8 @@ public class LList extends AbstractList<Object> {
 
   private LList(Object[] items) { this.items = items; }
 
-  public static LList list1(Object a) { return new LList(new Object[] {a}); }
   public static LList list2(Object a, Object b) { return new LList(new Object[] {a, b}); }
   public static LList list3(Object a, Object b, Object c) { return new LList(new Object[] {a, b, c}); }
-  public static LList list4(Object a, Object b, Object c, Object d) { return new LList(new Object[] {a, b, c, d}); }
   public static LList makeList(Object[] items) { return items.length == 0 ? Empty : new LList(items.clone()); }
   public static LList makeList(List<?> items) { return makeList(items.toArray()); }
 

@@ -5,5 +5,4 @@ public class CallContext {
   public Object proc;
   public int pc;
   public Object value1, value2, value3, value4;
-  public Object[] values;
 }

@@ -1,7 +1,6 @@
 // Stand-in for the blocks runtime's BluetoothClient: paired devices from BluetoothAdapter; sent bytes go to the log.
 package com.google.appinventor.components.runtime;
 
-import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.bluetooth.BluetoothManager;
 import android.util.Log;
@@ -16,18 +15,11 @@ public class BluetoothClient extends NonvisibleBase {
     super(container);
   }
 
-  /** "address name" of each paired device; none when Bluetooth or its permission is missing. */
+  /** "address name" of each paired device. */
   private List<String> paired() {
     List<String> out = new ArrayList<>();
-    try {
-      BluetoothManager manager = form.getSystemService(BluetoothManager.class);
-      BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
-      if (adapter == null || adapter.getBondedDevices() == null) return out;
-      for (BluetoothDevice d : adapter.getBondedDevices()) {
-        out.add(d.getAddress() + " " + d.getName());
-      }
-    } catch (SecurityException e) {
-      out.clear();
+    for (BluetoothDevice d : form.getSystemService(BluetoothManager.class).getAdapter().getBondedDevices()) {
+      out.add(d.getAddress() + " " + d.getName());
     }
     return out;
   }
@@ -57,7 +49,7 @@ public class BluetoothClient extends NonvisibleBase {
     connected = false;
   }
 
-  /** Each item a number 0..255 (or a string holding one); logged as upper-case hex, space-separated. */
+  /** The base station is a device: what would go over the link is logged as upper-case hex bytes. */
   public void SendBytes(LList bytes) {
     if (!connected) {
       form.dispatchErrorOccurredEvent(this, "SendBytes", 515);
@@ -65,18 +57,7 @@ public class BluetoothClient extends NonvisibleBase {
     }
     StringBuilder hex = new StringBuilder();
     for (Object item : bytes) {
-      double v;
-      try {
-        v = item instanceof Number ? ((Number) item).doubleValue() : Double.parseDouble(String.valueOf(item).trim());
-      } catch (NumberFormatException e) {
-        v = -1;
-      }
-      if (v < 0 || v > 255 || v != Math.floor(v)) {
-        form.dispatchErrorOccurredEvent(this, "SendBytes", 512, item);
-        return;
-      }
-      if (hex.length() > 0) hex.append(' ');
-      hex.append(String.format("%02X", (int) v));
+      hex.append(hex.length() > 0 ? " " : "").append(String.format("%02X", ((Number) item).intValue() & 0xFF));
     }
     Log.i("BluetoothClient", hex.toString());
   }

@@ -1,4 +1,4 @@
-// Stand-in for the blocks runtime's Button component: an android.widget.Button with click, long-click and touch events.
+// Stand-in for the blocks runtime's Button component: an android.widget.Button with click, long-click and touch-up events.
 package com.google.appinventor.components.runtime;
 
 import android.view.MotionEvent;
@@ -6,15 +6,14 @@ import android.view.MotionEvent;
 public class Button extends ButtonBase {
   public Button(ComponentContainer container) {
     super(container);
-    button.setOnLongClickListener(v -> {
+    view.setOnLongClickListener(v -> {
       LongClick();
       return true;
     });
-    button.setOnTouchListener((v, e) -> {
+    // Returns false so that click and long click still follow the touch.
+    view.setOnTouchListener((v, e) -> {
       int action = e.getActionMasked();
-      if (action == MotionEvent.ACTION_DOWN) {
-        TouchDown();
-      } else if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+      if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
         TouchUp();
       }
       return false;
@@ -27,11 +26,7 @@ public class Button extends ButtonBase {
   }
 
   public void TextColor(int argb) {
-    button.setTextColor(argb);
-  }
-
-  public void FontSize(float size) {
-    button.setTextSize(size);
+    view.setTextColor(argb);
   }
 
   public void Click() {
@@ -40,10 +35,6 @@ public class Button extends ButtonBase {
 
   public void LongClick() {
     EventDispatcher.dispatchEvent(this, "LongClick");
-  }
-
-  public void TouchDown() {
-    EventDispatcher.dispatchEvent(this, "TouchDown");
   }
 
   public void TouchUp() {

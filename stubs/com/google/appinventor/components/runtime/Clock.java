@@ -21,10 +21,6 @@ public class Clock extends NonvisibleBase {
     TimerEnabled(true);
   }
 
-  public int TimerInterval() {
-    return interval;
-  }
-
   public void TimerInterval(int milliseconds) {
     interval = milliseconds;
     TimerEnabled(enabled);
@@ -39,9 +35,6 @@ public class Clock extends NonvisibleBase {
     handler.removeCallbacks(tick);
     if (enabled) handler.postDelayed(tick, interval);
   }
-
-  /** Kept for the designer property; this stand-in fires whether or not the form is in front. */
-  public void TimerAlwaysFires(boolean always) {}
 
   public void Timer() {
     EventDispatcher.dispatchEvent(this, "Timer");

@@ -51,11 +51,6 @@ public abstract class Form extends Activity
     setTitle(title);
   }
 
-  public String Title() {
-    CharSequence t = getTitle();
-    return t == null ? "" : t.toString();
-  }
-
   public void AskForPermission(String permissionName) {
     String full = permissionName.contains(".") ? permissionName : "android.permission." + permissionName;
     if (checkSelfPermission(full) == PackageManager.PERMISSION_GRANTED) {
@@ -94,7 +89,7 @@ public abstract class Form extends Activity
       case 515: format = "Not connected to a Bluetooth device."; break;
       case 908: format = "The permission %s has been denied."; break;
       case 2101: format = "Cannot find the file %s"; break;
-      default: format = "Error " + errorNumber + (messageArgs.length > 0 ? ": %s" : ""); break;
+      default: format = "Error " + errorNumber; break;
     }
     String message = String.format(format, messageArgs);
     errorHandled = false;

@@ -11,7 +11,6 @@ import java.util.List;
 public class ListPicker extends ButtonBase {
   private LList elements = LList.Empty;
   private String selection = "";
-  private int selectionIndex;
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -27,7 +26,6 @@ public class ListPicker extends ButtonBase {
     new AlertDialog.Builder(form)
         .setItems(items, (dialog, which) -> {
           selection = items[which];
-          selectionIndex = which + 1;
           AfterPicking();
         })
         .show();
@@ -50,25 +48,6 @@ public class ListPicker extends ButtonBase {
 
   public String Selection() {
     return selection;
-  }
-
-  public void Selection(String value) {
-    selection = value;
-    selectionIndex = 0;
-    for (int i = 0; i < elements.size(); i++) {
-      if (String.valueOf(runtime.getDisplayRepresentation(elements.get(i))).equals(value)) {
-        selectionIndex = i + 1;
-        break;
-      }
-    }
-  }
-
-  public int SelectionIndex() {
-    return selectionIndex;
-  }
-
-  public void Open() {
-    click();
   }
 
   public void BeforePicking() {

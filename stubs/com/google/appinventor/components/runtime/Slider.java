@@ -1,4 +1,4 @@
-// Stand-in for the blocks runtime's Slider component: an android.widget.SeekBar, progress = value - MinValue.
+// Stand-in for the blocks runtime's Slider component: an android.widget.SeekBar whose progress is the value less MinValue.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -6,10 +6,7 @@ import android.widget.SeekBar;
 
 public class Slider extends AndroidViewComponent {
   private final SeekBar bar;
-  private float min = 10f;
-  private float max = 50f;
-  private float thumb = 30f;
-  private boolean resizing;
+  private float min;
 
   public Slider(ComponentContainer container) {
     super(container);
@@ -17,9 +14,7 @@ public class Slider extends AndroidViewComponent {
     bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
       @Override
       public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        if (resizing) return;
-        thumb = min + progress;
-        PositionChanged(thumb);
+        PositionChanged(min + progress);
       }
 
       @Override
@@ -28,7 +23,6 @@ public class Slider extends AndroidViewComponent {
       @Override
       public void onStopTrackingTouch(SeekBar seekBar) {}
     });
-    resize();
     container.$add(this);
   }
 
@@ -37,33 +31,17 @@ public class Slider extends AndroidViewComponent {
     return bar;
   }
 
-  private void resize() {
-    thumb = min + Math.round(Math.max(min, Math.min(max, thumb)) - min);
-    resizing = true;
-    bar.setMax(Math.round(max - min));
-    resizing = false;
-    bar.setProgress(Math.round(thumb - min));
-  }
-
+  // The designer sets MinValue before MaxValue and ThumbPosition, which count from it.
   public void MinValue(float value) {
     min = value;
-    if (max < min) max = min;
-    resize();
   }
 
   public void MaxValue(float value) {
-    max = value;
-    if (min > max) min = max;
-    resize();
-  }
-
-  public float ThumbPosition() {
-    return thumb;
+    bar.setMax(Math.round(value - min));
   }
 
   public void ThumbPosition(float value) {
-    thumb = value;
-    resize();
+    bar.setProgress(Math.round(value - min));
   }
 
   public void PositionChanged(float thumbPosition) {
