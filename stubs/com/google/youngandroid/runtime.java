@@ -33,7 +33,7 @@ public class runtime {
 
   private static Object component(Object c) {
     Object found = c instanceof Symbol ? Form.getActiveForm().lookupInFormEnvironment((Symbol) c) : c;
-    if (found == null) signalRuntimeError("Unknown component " + c, "Bad component");
+    if (found == null || found == Boolean.FALSE) signalRuntimeError("Unknown component " + c, "Bad component");
     return found;
   }
 

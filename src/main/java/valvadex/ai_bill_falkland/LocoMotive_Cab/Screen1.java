@@ -211,10 +211,20 @@ public class Screen1 extends Form
   @Override
   public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args)
   {
-    // A generic handler is bound as any$Type$Event; this form defines none, so the lookup finds nothing.
-    Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName), null);
+    // A generic handler is bound as any$Type$Event and takes the component first; this form defines none.
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler instanceof Procedure)
-      dispatchEvent(component, getSimpleName(component), eventName, args);
+      try
+      {
+        Object[] arguments = new Object[args.length + 1];
+        arguments[0] = component;
+        System.arraycopy(args, 0, arguments, 1, args.length);
+        ((Procedure) handler).applyN(arguments);
+      }
+      catch (Throwable error)
+      {
+        processException(error);
+      }
   }
 
   public Object lookupHandler(Object componentName, Object eventName)
@@ -581,7 +591,6 @@ public class Screen1 extends Form
   static Object lambda84() { return methods[105]; }
   static Object lambda85() throws Throwable
   {
-    setProperty("send_repeat_data_1", "TimerEnabled", false);
     callProcedure("p$send_packet", global("g$estop_bytes"));
     setProperty("send_repeat_data_1", "TimerEnabled", false);
     setGlobal("g$estop_count", 1);
@@ -615,11 +624,9 @@ public class Screen1 extends Form
   static Object lambda104() { return methods[123]; }
   static Object lambda105() throws Throwable
   {
-    setProperty("send_repeat_data_1", "TimerEnabled", false);
-    int address = number(property("loco_num", "Text"));
-    int[] bytes = { number(global("g$cv1_instruction")), 0, address };
-    setGlobal("g$packet", packet(bytes[0], bytes[1], bytes[2], bytes[0] ^ bytes[1] ^ bytes[2]));
-    return callProcedure("p$transmit");
+    callProcedure("p$send_packet", packet(number(global("g$cv1_instruction")), 0, number(property("loco_num", "Text"))));
+    // cv_clock counts the sends itself.
+    return setProperty("send_repeat_data_1", "TimerEnabled", false);
   }
   static Object lambda106() { return 0; }
   static Object lambda107() { return 1; }
@@ -685,7 +692,10 @@ public class Screen1 extends Form
   // A packet still being repeated is not cut short: the refresh waits for the next tick.
   static Object lambda134() throws Throwable
   {
-    return and(152, 153) && !truth(property("send_repeat_data_1", "TimerEnabled")) ? callProcedure("p$send_speed") : Values.empty;
+    boolean repeating = false;
+    for (String clock : "send_repeat_data_1 estop_clock cv_clock".split(" "))
+      repeating |= truth(property(clock, "TimerEnabled"));
+    return and(152, 153) && !repeating ? callProcedure("p$send_speed") : Values.empty;
   }
   static Object lambda135() throws Throwable { return callMethod("BluetoothClient1", "IsConnected"); }
   static Object lambda136() throws Throwable { return global("g$refresh"); }
