@@ -59,7 +59,7 @@ public class Screen1 extends Form
   // first and own the lambda pairs from selector 251 on, in order; the rest have no init thunk.
   static final String COMPONENTS = "conn_row HorizontalArrangement Screen1 station_label Label conn_row Bluetooth ListPicker conn_row status Label conn_row logout Button conn_row nav_row HorizontalArrangement Screen1 back_row HorizontalArrangement Screen1 config_panel VerticalArrangement Screen1 config_title Label config_panel qty_row HorizontalArrangement config_panel qty_label Label qty_row address_row HorizontalArrangement config_panel address_label Label address_row name_row HorizontalArrangement config_panel name_label Label name_row loco_name TextBox name_row program_row HorizontalArrangement config_panel program_label Label program_row turnout_title Label config_panel decoder_row_1 HorizontalArrangement config_panel decoder_label_1 Label decoder_row_1 decoder_row_2 HorizontalArrangement config_panel decoder_label_2 Label decoder_row_2 turnout_hint Label config_panel station_title Label config_panel station_row HorizontalArrangement config_panel qty_packets TextBox qty_row momentum_row HorizontalArrangement config_panel momentum_label Label momentum_row ibt_label Label station_row address_hint Label config_panel get_address ListPicker address_row go_row HorizontalArrangement config_panel go Button go_row help_panel VerticalArrangement Screen1 help_title Label help_panel help_1 Label help_panel help_2 Label help_panel help_3 Label help_panel help_4 Label help_panel help_5 Label help_panel T1T4 TextBox decoder_row_1 help_6 Label help_panel help_7 Label help_panel help_8 Label help_panel help_9 Label help_panel T5T8 TextBox decoder_row_2 help_10 Label help_panel help_11 Label help_panel help_12 Label help_panel help_13 Label help_panel help_14 Label help_panel help_15 Label help_panel return Button back_row drive_panel VerticalArrangement Screen1 loco_row HorizontalArrangement drive_panel throttle_1 Slider drive_panel loco_label Label loco_row get_loco_1 ListPicker loco_row speed_row HorizontalArrangement drive_panel speed_caption Label speed_row speed_label Label speed_row direction_label Label speed_row resend_row HorizontalArrangement drive_panel go1 Button resend_row refresh_state Label resend_row engine_caption Label loco_row direction_row HorizontalArrangement drive_panel get_engine_number ListPicker loco_row step_row HorizontalArrangement drive_panel step_caption Label step_row function_row_1 HorizontalArrangement drive_panel function_row_2 HorizontalArrangement drive_panel estop_row HorizontalArrangement drive_panel help_16 Label help_panel help_17 Label help_panel help_18 Label help_panel help_19 Label help_panel help_20 Label help_panel help_21 Label help_panel help_22 Label help_panel help_23 Label help_panel help_24 Label help_panel help_25 Label help_panel help_26 Label help_panel help_27 Label help_panel help_28 Label help_panel help_29 Label help_panel help_30 Label help_panel help_31 Label help_panel help_32 Label help_panel help_33 Label help_panel help_34 Label help_panel plus_1 Button step_row minus_1 Button step_row help_35 Label help_panel lights Button function_row_1 speed_adjust_step TextBox step_row forward Button direction_row stop Button direction_row reverse Button direction_row functions_panel VerticalArrangement Screen1 functions_title Label functions_panel turnouts_panel VerticalArrangement Screen1 turnouts_title Label turnouts_panel turnout_row_1 HorizontalArrangement turnouts_panel turnout_row_2 HorizontalArrangement turnouts_panel turnout_row_3 HorizontalArrangement turnouts_panel Functions Button nav_row Turnouts Button nav_row turnout_row_4 HorizontalArrangement turnouts_panel reset Button program_row cv1_address Button program_row config_loco Button nav_row help Button nav_row e_stop Button estop_row turnout_row_5 HorizontalArrangement turnouts_panel turnout_row_6 HorizontalArrangement turnouts_panel f1 Button function_row_1 f5 Button function_row_2 f2 Button function_row_1 f3 Button function_row_1 f4 Button function_row_1 f6 Button function_row_2 f7 Button function_row_2 f8 Button function_row_2 turnout_row_7 HorizontalArrangement turnouts_panel turnout_row_8 HorizontalArrangement turnouts_panel help_36 Label help_panel t8 Button turnout_row_8 t7 Button turnout_row_7 t6 Button turnout_row_6 t5 Button turnout_row_5 t4 Button turnout_row_4 t3 Button turnout_row_3 t2 Button turnout_row_2 t1 Button turnout_row_1 help_37 Label help_panel help_38 Label help_panel help_39 Label help_panel help_40 Label help_panel return2 Button turnouts_panel save_loco_config Button name_row help_41 Label help_panel help_42 Label help_panel help_43 Label help_panel help_44 Label help_panel help_45 Label help_panel help_46 Label help_panel help_47 Label help_panel help_48 Label help_panel help_49 Label help_panel help_50 Label help_panel help_51 Label help_panel help_52 Label help_panel loco_num TextBox address_row functions_header HorizontalArrangement functions_panel header_function Label functions_header header_momentary Label functions_header header_shown Label functions_header fn_row_1 HorizontalArrangement functions_panel fn_row_2 HorizontalArrangement functions_panel fn_row_3 HorizontalArrangement functions_panel fn_row_4 HorizontalArrangement functions_panel fn_row_5 HorizontalArrangement functions_panel fn_row_6 HorizontalArrangement functions_panel fn_row_7 HorizontalArrangement functions_panel fn_row_8 HorizontalArrangement functions_panel help_53 Label help_panel help_54 Label help_panel help_55 Label help_panel help_56 Label help_panel help_57 Label help_panel help_58 Label help_panel help_59 Label help_panel help_60 Label help_panel help_61 Label help_panel help_62 Label help_panel help_63 Label help_panel help_64 Label help_panel help_65 Label help_panel fn_label_8 Label fn_row_8 help_66 Label help_panel Mom_8 CheckBox fn_row_8 help_67 Label help_panel Vis_8 CheckBox fn_row_8 help_68 Label help_panel fn_label_7 Label fn_row_7 help_69 Label help_panel Mom_7 CheckBox fn_row_7 help_70 Label help_panel Vis_7 CheckBox fn_row_7 help_71 Label help_panel fn_label_6 Label fn_row_6 help_72 Label help_panel Mom_6 CheckBox fn_row_6 help_73 Label help_panel Vis_6 CheckBox fn_row_6 help_74 Label help_panel fn_label_5 Label fn_row_5 help_75 Label help_panel Mom_5 CheckBox fn_row_5 help_76 Label help_panel Vis_5 CheckBox fn_row_5 help_77 Label help_panel fn_label_4 Label fn_row_4 help_78 Label help_panel Mom_4 CheckBox fn_row_4 help_79 Label help_panel Vis_4 CheckBox fn_row_4 help_80 Label help_panel fn_label_3 Label fn_row_3 help_81 Label help_panel Mom_3 CheckBox fn_row_3 help_82 Label help_panel Vis_3 CheckBox fn_row_3 help_83 Label help_panel fn_label_2 Label fn_row_2 help_84 Label help_panel Mom_2 CheckBox fn_row_2 help_85 Label help_panel Vis_2 CheckBox fn_row_2 help_86 Label help_panel fn_label_1 Label fn_row_1 help_87 Label help_panel Mom_1 CheckBox fn_row_1 help_88 Label help_panel Vis_1 CheckBox fn_row_1 help_89 Label help_panel help_90 Label help_panel help_91 Label help_panel help_92 Label help_panel help_93 Label help_panel help_94 Label help_panel help_95 Label help_panel help_96 Label help_panel slower Button momentum_row normal Button momentum_row help_97 Label help_panel ibt_button Button station_row ibt_ver CheckBox station_row help_98 Label help_panel help_99 Label help_panel help_100 Label help_panel help_101 Label help_panel help_102 Label help_panel help_103 Label help_panel help_104 Label help_panel help_105 Label help_panel help_106 Label help_panel help_107 Label help_panel help_108 Label help_panel help_109 Label help_panel help_110 Label help_panel help_111 Label help_panel help_112 Label help_panel send_repeat_data_1 Clock Screen1 data_interval Clock Screen1 cv_clock Clock Screen1 momentary_f1f4 Clock Screen1 momentary_f5f8 Clock Screen1 help_113 Label help_panel turnout_1_4 Clock Screen1 help_114 Label help_panel turnout_5_8 Clock Screen1 number_label Label Screen1 speed_steps_plus Clock Screen1 speed_steps_minus Clock Screen1 f1f4_delay Clock Screen1 speed_delay Clock Screen1 estop_clock Clock Screen1 BluetoothClient1 BluetoothClient Screen1 Notifier1 Notifier Screen1 LocoNames127 File Screen1 addr1 File Screen1 addr2 File Screen1 addr3 File Screen1 addr4 File Screen1 qty File Screen1 IBT File Screen1";
   // Event handlers: selector, component, event.
-  static final String HANDLERS = "111 Screen1 frame0.lambda91 112 Screen1 frame0.lambda92 113 Screen1 frame0.lambda94 114 Screen1 frame0.lambda95 116 Screen1 frame1.lambda98 117 Screen1 frame1.lambda99 118 Screen1 frame1.lambda101 119 Screen1 frame1.lambda102 248 Screen1 ErrorOccurred 249 Screen1 Initialize 250 Screen1 PermissionGranted 257 Bluetooth BeforePicking 258 Bluetooth AfterPicking 263 logout Click 308 qty_packets LostFocus 319 get_address AfterPicking 320 get_address BeforePicking 325 go Click 342 T1T4 LostFocus 345 T1T4 GotFocus 354 T5T8 GotFocus 357 T5T8 LostFocus 370 return Click 377 throttle_1 PositionChanged 382 get_loco_1 BeforePicking 383 get_loco_1 AfterPicking 396 go1 LongClick 397 go1 Click 406 get_engine_number AfterPicking 457 plus_1 LongClick 458 plus_1 TouchUp 459 plus_1 Click 462 minus_1 LongClick 463 minus_1 TouchUp 464 minus_1 Click 469 lights Click 472 speed_adjust_step LostFocus 475 forward Click 478 stop Click 481 reverse Click 498 Functions Click 501 Turnouts Click 506 reset Click 509 cv1_address Click 512 config_loco Click 515 help Click 518 e_stop Click 525 f1 Click 528 f5 Click 531 f2 Click 534 f3 Click 537 f4 Click 540 f6 Click 543 f7 Click 546 f8 Click 555 t8 Click 558 t7 Click 561 t6 Click 564 t5 Click 567 t4 Click 570 t3 Click 573 t2 Click 576 t1 Click 587 return2 Click 590 save_loco_config Click 617 loco_num LostFocus 674 Mom_8 Changed 679 Vis_8 Changed 688 Mom_7 Changed 693 Vis_7 Changed 702 Mom_6 Changed 707 Vis_6 Changed 716 Mom_5 Changed 721 Vis_5 Changed 730 Mom_4 Changed 735 Vis_4 Changed 744 Mom_3 Changed 749 Vis_3 Changed 758 Mom_2 Changed 763 Vis_2 Changed 772 Mom_1 Changed 777 Vis_1 Changed 796 slower Click 799 normal Click 804 ibt_button LongClick 807 ibt_ver Changed 840 send_repeat_data_1 Timer 843 data_interval Timer 846 cv_clock Timer 847 LocoNames127 GotText 848 addr1 GotText 849 addr2 GotText 852 momentary_f1f4 Timer 855 momentary_f5f8 Timer 856 addr3 GotText 857 addr4 GotText 862 turnout_1_4 Timer 867 turnout_5_8 Timer 872 speed_steps_plus Timer 875 speed_steps_minus Timer 876 qty GotText 879 f1f4_delay Timer 882 speed_delay Timer 885 estop_clock Timer 886 IBT GotText";
+  static final String HANDLERS = "248 Screen1 ErrorOccurred 249 Screen1 Initialize 250 Screen1 PermissionGranted 257 Bluetooth BeforePicking 258 Bluetooth AfterPicking 263 logout Click 308 qty_packets LostFocus 319 get_address AfterPicking 320 get_address BeforePicking 325 go Click 342 T1T4 LostFocus 345 T1T4 GotFocus 354 T5T8 GotFocus 357 T5T8 LostFocus 370 return Click 377 throttle_1 PositionChanged 382 get_loco_1 BeforePicking 383 get_loco_1 AfterPicking 396 go1 LongClick 397 go1 Click 406 get_engine_number AfterPicking 457 plus_1 LongClick 458 plus_1 TouchUp 459 plus_1 Click 462 minus_1 LongClick 463 minus_1 TouchUp 464 minus_1 Click 469 lights Click 472 speed_adjust_step LostFocus 475 forward Click 478 stop Click 481 reverse Click 498 Functions Click 501 Turnouts Click 506 reset Click 509 cv1_address Click 512 config_loco Click 515 help Click 518 e_stop Click 525 f1 Click 528 f5 Click 531 f2 Click 534 f3 Click 537 f4 Click 540 f6 Click 543 f7 Click 546 f8 Click 555 t8 Click 558 t7 Click 561 t6 Click 564 t5 Click 567 t4 Click 570 t3 Click 573 t2 Click 576 t1 Click 587 return2 Click 590 save_loco_config Click 617 loco_num LostFocus 674 Mom_8 Changed 679 Vis_8 Changed 688 Mom_7 Changed 693 Vis_7 Changed 702 Mom_6 Changed 707 Vis_6 Changed 716 Mom_5 Changed 721 Vis_5 Changed 730 Mom_4 Changed 735 Vis_4 Changed 744 Mom_3 Changed 749 Vis_3 Changed 758 Mom_2 Changed 763 Vis_2 Changed 772 Mom_1 Changed 777 Vis_1 Changed 796 slower Click 799 normal Click 804 ibt_button LongClick 807 ibt_ver Changed 840 send_repeat_data_1 Timer 843 data_interval Timer 846 cv_clock Timer 847 LocoNames127 GotText 848 addr1 GotText 849 addr2 GotText 852 momentary_f1f4 Timer 855 momentary_f5f8 Timer 856 addr3 GotText 857 addr4 GotText 862 turnout_1_4 Timer 867 turnout_5_8 Timer 872 speed_steps_plus Timer 875 speed_steps_minus Timer 876 qty GotText 879 f1f4_delay Timer 882 speed_delay Timer 885 estop_clock Timer 886 IBT GotText";
   // Selectors taking one, one or two, two and four arguments; all others take none.
   static final String ONE_ARGUMENT = " 5 6 7 11 16 17 18 81 83 199 201 215 217 223 225 250 377 847 848 849 856 857 876 886 ";
   static final String TWO_ARGUMENTS = " 8 12 13 15 21 ";
@@ -433,17 +433,7 @@ public class Screen1 extends Form
   static Object lambda27() throws Throwable { return callMethod("BluetoothClient1", "IsConnected"); }
   // p$check_decoder_1_4: turnouts 1-4 decoder address, 1..511, saved to addr3.
   static Object lambda28() { return methods[51]; }
-  static Object lambda29() throws Throwable
-  {
-    if (!wholeNumber("T1T4") || or(49, 50))
-    {
-      alert("The decoder address must be 1 to 511");
-      return setProperty("T1T4", "Text", global("g$old_decoder_1_4"));
-    }
-    setGlobal("g$decoder_1_4", number(property("T1T4", "Text")));
-    setGlobal("g$old_decoder_1_4", global("g$decoder_1_4"));
-    return callProcedure("p$save_decoder_1_4");
-  }
+  static Object lambda29() throws Throwable { return checkDecoder("T1T4", "1_4", !wholeNumber("T1T4") || or(49, 50)); }
   static Object lambda30() throws Throwable { return compare(Scheme.numLss, property("T1T4", "Text"), 1, "<"); }
   static Object lambda31() throws Throwable { return compare(Scheme.numGrt, property("T1T4", "Text"), global("g$max_decoder"), ">"); }
   static Object lambda32() { return false; }
@@ -482,17 +472,7 @@ public class Screen1 extends Form
   static Object lambda47() throws Throwable { return callMethod("BluetoothClient1", "IsConnected"); }
   // p$check_decoder_5_8: turnouts 5-8 decoder address, 1..511, saved to addr4.
   static Object lambda48() { return methods[71]; }
-  static Object lambda49() throws Throwable
-  {
-    if (!wholeNumber("T5T8") || or(69, 70))
-    {
-      alert("The decoder address must be 1 to 511");
-      return setProperty("T5T8", "Text", global("g$old_decoder_5_8"));
-    }
-    setGlobal("g$decoder_5_8", number(property("T5T8", "Text")));
-    setGlobal("g$old_decoder_5_8", global("g$decoder_5_8"));
-    return callProcedure("p$save_decoder_5_8");
-  }
+  static Object lambda49() throws Throwable { return checkDecoder("T5T8", "5_8", !wholeNumber("T5T8") || or(69, 70)); }
   static Object lambda50() throws Throwable { return compare(Scheme.numLss, property("T5T8", "Text"), 1, "<"); }
   static Object lambda51() throws Throwable { return compare(Scheme.numGrt, property("T5T8", "Text"), global("g$max_decoder"), ">"); }
   static Object lambda52() { return false; }
@@ -950,6 +930,26 @@ public class Screen1 extends Form
     return truth(global(function)) ? 1 : 0;
   }
 
+  // A decoder address 1..511 is kept and saved; anything else is refused and the old one put back.
+  static Object checkDecoder(String textBox, String group, boolean refused) throws Throwable
+  {
+    if (refused)
+    {
+      alert("The decoder address must be 1 to 511");
+      return setProperty(textBox, "Text", global("g$old_decoder_" + group));
+    }
+    restoreDecoder(textBox, group, property(textBox, "Text"));
+    return callProcedure("p$save_decoder_" + group);
+  }
+
+  // The decoder address of a group, as typed or as read back from its file.
+  static Object restoreDecoder(String textBox, String group, Object address) throws Throwable
+  {
+    setGlobal("g$decoder_" + group, number(address));
+    setGlobal("g$old_decoder_" + group, global("g$decoder_" + group));
+    return setProperty(textBox, "Text", global("g$decoder_" + group));
+  }
+
   static Object turnoutOff(String pendingTurnout, String clock) throws Throwable
   {
     setGlobal("g$turnout", global(pendingTurnout));
@@ -1364,17 +1364,15 @@ public class Screen1 extends Form
 
   public Object addr3$GotText(Object text) throws Throwable
   {
-    setGlobal("g$decoder_1_4", number(text));
-    setGlobal("g$old_decoder_1_4", global("g$decoder_1_4"));
-    return setProperty("T1T4", "Text", global("g$decoder_1_4"));
+    return restoreDecoder("T1T4", "1_4", text);
   }
+
 
   public Object addr4$GotText(Object text) throws Throwable
   {
-    setGlobal("g$decoder_5_8", number(text));
-    setGlobal("g$old_decoder_5_8", global("g$decoder_5_8"));
-    return setProperty("T5T8", "Text", global("g$decoder_5_8"));
+    return restoreDecoder("T5T8", "5_8", text);
   }
+
 
   public Object turnout_1_4$Timer() throws Throwable
   {
