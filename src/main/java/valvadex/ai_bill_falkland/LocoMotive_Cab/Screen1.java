@@ -1021,7 +1021,7 @@ public class Screen1 extends Form
     // frame2 holds the typed text and checks it lies within 1..10.
     Screen1$frame2 closure = new Screen1$frame2();
     closure.text = property("qty_packets", "Text");
-    if (!truth(runtime.processAndDelayed$V(new Object[] { closure.isTextAtLeastMethod, closure.isTextAtMostMethod })))
+    if (!wholeNumber("qty_packets") || !truth(runtime.processAndDelayed$V(new Object[] { closure.isTextAtLeastMethod, closure.isTextAtMostMethod })))
     {
       alert("Send each packet 1 to 10 times");
       return setProperty("qty_packets", "Text", global("g$old_qty"));

@@ -44,10 +44,6 @@ public class LinkTest extends CabTest
     click("go1");
     assertEquals("Not connected to a Bluetooth device.", alert());
     assertEquals(alert(), text("status"));
-    // A runtime error in a handler goes through processException the same way.
-    type("qty_packets", "");
-    assertTrue(alert(), alert().startsWith("The operation >="));
-    assertEquals(alert(), text("status"));
   }
 
   @Test
@@ -96,9 +92,11 @@ public class LinkTest extends CabTest
   {
     type("qty_packets", "4");
     type("qty_packets", "11");
-    assertEquals("Send each packet 1 to 10 times", alert());
     assertEquals("4", text("qty_packets"));
     type("qty_packets", "0");
+    assertEquals("4", text("qty_packets"));
+    type("qty_packets", "");
+    assertEquals("Send each packet 1 to 10 times", alert());
     assertEquals("4", text("qty_packets"));
     restart();
     assertEquals("4", text("qty_packets"));
