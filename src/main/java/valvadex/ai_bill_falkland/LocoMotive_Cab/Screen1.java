@@ -506,8 +506,9 @@ public class Screen1 extends Form
     setGlobal("g$packet", LList.makeList(withChecksum));
     callProcedure("p$transmit");
     setGlobal("g$sent", 1);
-    // Repeats only when qty_packets asks for more than one send (frame0's clauses).
-    return setProperty("send_repeat_data_1", "TimerEnabled", and(113, 114));
+    // Repeats only when qty_packets asks for more than one send (frame0's clauses); a box still being
+    // typed (empty or fractional) asks for none.
+    return setProperty("send_repeat_data_1", "TimerEnabled", wholeNumber("qty_packets") && and(113, 114));
   }
   // p$show_functions: each function button shows its state.
   static Object lambda62() { return methods[84]; }
@@ -788,7 +789,7 @@ public class Screen1 extends Form
     return setProperty("estop_clock", "TimerEnabled", global("g$estop_more"));
   }
   static Object lambda189() { return LList.makeList("drive_panel functions_panel turnouts_panel config_panel help_panel".split(" ")); }
-  // p$cv_tick: the CV1 write, qty times; then the status says it was written.
+  // p$cv_tick: the CV1 write, qty times; then, if the link is up, the status says it was written.
   static Object lambda190() { return methods[209]; }
   static Object lambda191() throws Throwable
   {
@@ -796,7 +797,7 @@ public class Screen1 extends Form
     setGlobal("g$cv_count", number(global("g$cv_count")) + 1);
     setGlobal("g$cv_more", lambda130());
     setProperty("cv_clock", "TimerEnabled", global("g$cv_more"));
-    return truth(global("g$cv_more")) ? Values.empty
+    return truth(global("g$cv_more")) || !truth(callMethod("BluetoothClient1", "IsConnected")) ? Values.empty
         : setProperty("status", "Text", strings.stringAppend("CV1 written: ", property("loco_num", "Text")));
   }
   static Object lambda192() { return "BLUETOOTH_CONNECT"; }
@@ -816,6 +817,9 @@ public class Screen1 extends Form
   static Object lambda197(Object turnout) throws Throwable
   {
     int n = number(turnout);
+    // The group's clock switches off one turnout: one still waiting gets its output off before it is replaced.
+    if (truth(property(n <= 4 ? "turnout_1_4" : "turnout_5_8", "TimerEnabled")))
+      callProcedure(n <= 4 ? "p$turnout_1_4_off" : "p$turnout_5_8_off");
     setGlobal("g$T" + n, 1 - number(global("g$T" + n)));
     callProcedure("p$show_turnouts");
     setGlobal("g$turnout", n);

@@ -5,10 +5,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.EditText;
+
 import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 // Issue #3: the Bluetooth link, errors, repeats, refresh and the base-station kind.
 public class LinkTest extends CabTest
@@ -88,6 +92,18 @@ public class LinkTest extends CabTest
   }
 
   @Test
+  public void aQtyBoxBeingTypedIsNoErrorWhenAPacketGoesOut()
+  {
+    connect();
+    click("config_loco");
+    ((EditText) view("qty_packets")).setText("");
+    tick(1000);
+    assertNull(alert());
+    assertEquals("Connected", text("status"));
+    assertEquals(S, sent().get(0));
+  }
+
+  @Test
   public void qtyOutsideOneToTenIsRefusedAndTheOldValueComesBack()
   {
     type("qty_packets", "4");
@@ -120,6 +136,17 @@ public class LinkTest extends CabTest
     assertEquals("Refresh on", text("refresh_state"));
     tick(1200);
     assertEquals(List.of(S, S, S), sent());
+  }
+
+  @Test
+  public void aClosedScreenSendsNoMore()
+  {
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
+    connect();
+    controller.pause().stop().destroy();
+    tick(3000);
+    assertEquals(List.of(), sent());
   }
 
   @Test

@@ -3,6 +3,7 @@ package valvadex.ai_bill_falkland.LocoMotive_Cab;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.widget.EditText;
 
 import com.google.appinventor.components.runtime.ListPicker;
@@ -63,6 +64,25 @@ public class LocosTest extends CabTest
   }
 
   @Test
+  public void aNameEndedWithEnterLeavesTheNamesAfterItInPlace()
+  {
+    click("config_loco");
+    type("loco_num", "12");
+    EditText name = (EditText) view("loco_name");
+    name.setText("Mogul");
+    name.setSelection(5);
+    name.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+    click("save_loco_config");
+    type("loco_num", "13");
+    type("loco_name", "Pacific");
+    click("save_loco_config");
+    restart();
+    idle();
+    click("get_loco_1");
+    assertEquals(List.of("12 Mogul", "13 Pacific"), ((ListPicker) component("get_loco_1")).Elements());
+  }
+
+  @Test
   public void theSavedBaseStationIsReconnectedAtStart()
   {
     connect();
@@ -105,6 +125,15 @@ public class LocosTest extends CabTest
     tick(1600);
     assertEquals(List.of("00 00 00", "00 00 00", "00 00 00", "7C 00 09 75", "7C 00 09 75", "7C 00 09 75"), sent());
     assertEquals("CV1 written: 9", text("status"));
+  }
+
+  @Test
+  public void withoutALinkCv1IsNotReportedWritten()
+  {
+    click("config_loco");
+    click("cv1_address");
+    tick(1600);
+    assertEquals("Not connected to a Bluetooth device.", text("status"));
   }
 
   @Test

@@ -46,6 +46,18 @@ public class TurnoutsTest extends CabTest
   }
 
   @Test
+  public void aTurnoutTouchedWhileTheGroupWaitsSwitchesTheWaitingOneOffFirst()
+  {
+    connect();
+    click("Turnouts");
+    click("t1");
+    tick(150);
+    click("t2");
+    tick(1000);
+    assertEquals(List.of(ON[0], ON[0], ON[0], OFF[0], ON[1], ON[1], ON[1], OFF[1], OFF[1], OFF[1]), accessory());
+  }
+
+  @Test
   public void aRefreshTickBetweenItsSendsDoesNotCutATurnoutPacketShort()
   {
     connect();
@@ -87,6 +99,7 @@ public class TurnoutsTest extends CabTest
       type(box[0], box[1]);
       assertEquals("The decoder address must be 1 to 511", alert());
       assertEquals(box[2], text(box[0]));
+      tick(300); // the last turnout's output goes off first
       clearSent();
       click(box[3]);
       assertEquals(box[4], sent().get(0));

@@ -9,6 +9,8 @@ public class Clock extends NonvisibleBase {
   private final Runnable tick = new Runnable() {
     @Override
     public void run() {
+      // A destroyed screen's clock fires no more.
+      if (form.isDestroyed()) return;
       handler.postDelayed(this, interval);
       Timer();
     }

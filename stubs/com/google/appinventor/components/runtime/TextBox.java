@@ -7,6 +7,8 @@ import android.widget.EditText;
 public class TextBox extends TextComponent<EditText> {
   public TextBox(ComponentContainer container) {
     super(container, new EditText(container.$context()));
+    // One line, as the component's default: Enter must not put a line break into the text.
+    view.setSingleLine(true);
     view.setOnFocusChangeListener((v, hasFocus) -> {
       if (hasFocus) {
         GotFocus();
