@@ -23,8 +23,8 @@ public class Screen1$frame0 extends ModuleBody
   static Object lessThanLowerBound() throws Throwable
   {
     Object comparison = Scheme.numLss;
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.sourceComponent, Screen1.propertyName), Screen1.compareOperand);
-    Object block = Screen1.lessThanBlock;
+    Object arguments = LList.list2(runtime.getProperty$1(Screen1.locoNumComponent, Screen1.textProperty), Screen1.lowerBound);
+    Object block = Screen1.numberTypes;
     String name = "<";
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
@@ -33,8 +33,8 @@ public class Screen1$frame0 extends ModuleBody
   {
     Object comparison = Scheme.numGrt;
     // The second argument is the value used when the global variable is not bound.
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.sourceComponent, Screen1.propertyName), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.nullValueVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object block = Screen1.greaterThanBlock;
+    Object arguments = LList.list2(runtime.getProperty$1(Screen1.locoNumComponent, Screen1.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.maxAddressVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
+    Object block = Screen1.numberTypes;
     String name = ">";
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
@@ -42,8 +42,8 @@ public class Screen1$frame0 extends ModuleBody
   static Object greaterThanUpperBound() throws Throwable
   {
     Object comparison = Scheme.numGrt;
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.sourceComponent2, Screen1.propertyName), Screen1.compareOperand);
-    Object block = Screen1.greaterThanBlock2;
+    Object arguments = LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.lowerBound);
+    Object block = Screen1.numberTypes;
     String name = ">";
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
@@ -51,8 +51,8 @@ public class Screen1$frame0 extends ModuleBody
   static Object lessEqualUpperBound() throws Throwable
   {
     Object comparison = Scheme.numLEq;
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.sourceComponent2, Screen1.propertyName), Screen1.upperBound);
-    Object block = Screen1.lessEqualBlock;
+    Object arguments = LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.upperBound);
+    Object block = Screen1.numberTypes;
     String name = "<=";
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
@@ -60,14 +60,14 @@ public class Screen1$frame0 extends ModuleBody
   void updateFromNumber(Object number) throws Throwable
   {
     Object component = Screen1.targetComponent;
-    Object property = Screen1.targetProperty;
+    Object property = Screen1.textProperty;
     Object value;
     // An unbound variable is reported as a runtime error
     if (number instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.numberVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       value = number;
-    runtime.setAndCoerceProperty$Ex(component, property, value, Screen1.setPropertyType);
+    runtime.setAndCoerceProperty$Ex(component, property, value, Screen1.textType);
     // This runs after the set, so text holds the value the component kept after coercion, not the
     // raw argument.
     this.text = runtime.getProperty$1(Screen1.targetComponent, Screen1.textProperty);
@@ -83,7 +83,7 @@ public class Screen1$frame0 extends ModuleBody
       currentText = this.text;
     Object arguments = LList.list3(currentNames, currentText, ",");
     Object joinPrimitive = strings.string$Mnappend;
-    Object block = Screen1.joinMethodName;
+    Object block = Screen1.textTypes;
     String name = "join";
     // Each call appends the text and then a comma to names, so names "12," and text "7" become
     // "12,7,". The list grows on every call and always ends in a comma.

@@ -28,8 +28,8 @@ public class Screen1$frame2 extends ModuleBody
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       value = this.text;
-    Object arguments = LList.list2(value, Screen1.compareOperand);
-    Object block = Screen1.geBlock;
+    Object arguments = LList.list2(value, Screen1.lowerBound);
+    Object block = Screen1.numberTypes;
     String name = ">=";
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
@@ -42,8 +42,8 @@ public class Screen1$frame2 extends ModuleBody
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       value = this.text;
-    Object arguments = LList.list2(value, Screen1.upperTextBound);
-    Object block = Screen1.leBlock;
+    Object arguments = LList.list2(value, Screen1.upperBound);
+    Object block = Screen1.numberTypes;
     String name = "<=";
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }

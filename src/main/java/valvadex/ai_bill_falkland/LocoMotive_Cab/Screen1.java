@@ -29,28 +29,23 @@ public class Screen1 extends Form
   // ---- Literals the closure frames read (Screen1$frame0, Screen1$frame1, Screen1$frame2) ----
   static final Symbol numberType = Symbol.valueOf("number");
   static final Symbol textType = Symbol.valueOf("text");
+  // The argument types of a comparison.
   static final LList numberTypes = LList.list2(numberType, numberType);
   // The loco address typed on the settings panel; both address checks read it.
-  static final Symbol sourceComponent = Symbol.valueOf("loco_num");
+  static final Symbol locoNumComponent = Symbol.valueOf("loco_num");
   // The packet count; its > 1 and <= 10 clauses decide whether repeats are needed.
-  static final Symbol sourceComponent2 = Symbol.valueOf("qty_packets");
-  static final Symbol propertyName = Symbol.valueOf("Text");
-  static final Object compareOperand = 1;
+  static final Symbol qtyPacketsComponent = Symbol.valueOf("qty_packets");
+  static final Symbol textProperty = Symbol.valueOf("Text");
+  static final Object lowerBound = 1;
   static final Object upperBound = 10;
-  static final Object upperTextBound = 10;
-  static final Symbol nullValueVariable = Symbol.valueOf("g$max_address");
-  static final LList lessThanBlock = numberTypes, greaterThanBlock = numberTypes, greaterThanBlock2 = numberTypes,
-      lessEqualBlock = numberTypes, greaterThanBlock3 = numberTypes, lessEqualBlock2 = numberTypes,
-      lessThanBlock2 = numberTypes, greaterThanBlock4 = numberTypes, geBlock = numberTypes, leBlock = numberTypes;
+  static final Symbol maxAddressVariable = Symbol.valueOf("g$max_address");
   // updateFromNumber writes each number into this hidden label and reads back the text it kept.
   static final Symbol targetComponent = Symbol.valueOf("number_label");
-  static final Symbol targetProperty = Symbol.valueOf("Text");
-  static final Symbol textProperty = Symbol.valueOf("Text");
-  static final Symbol setPropertyType = textType;
   static final Symbol numberVariableName = Symbol.valueOf("number");
   static final Symbol namesVariableName = Symbol.valueOf("names");
   static final Symbol textVariableName = Symbol.valueOf("text");
-  static final LList joinMethodName = LList.list3(textType, textType, textType), joinBlock = joinMethodName;
+  // The argument types of updateFromNumber's join.
+  static final LList textTypes = LList.list3(textType, textType, textType);
 
   // ---- Tables the form is defined from ----
   // Globals and procedures in block order: selector of the value thunk, then the name.
