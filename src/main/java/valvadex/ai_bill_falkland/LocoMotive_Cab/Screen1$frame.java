@@ -3650,9 +3650,9 @@ public class Screen1$frame extends ModuleBody
         // one of these lambdas to another class requires changing the class named in its case.
         return Screen1$frame0.lessThanLowerBound();
       case 112:
-        return Screen1$frame0.greaterThanNullValue();
+        return Screen1$frame0.greaterThanMaxAddress();
       case 113:
-        return Screen1$frame0.greaterThanUpperBound();
+        return Screen1$frame0.greaterThanLowerBound();
       case 114:
         return Screen1$frame0.lessEqualUpperBound();
       case 115:
@@ -3666,7 +3666,7 @@ public class Screen1$frame extends ModuleBody
       case 118:
         return Screen1$frame1.lessThanLowerBound();
       case 119:
-        return Screen1$frame1.greaterThanNullValue();
+        return Screen1$frame1.greaterThanMaxAddress();
       case 120:
         return Screen1.lambda97();
       case 121:

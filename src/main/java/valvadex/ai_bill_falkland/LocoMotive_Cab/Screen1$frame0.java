@@ -29,7 +29,7 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
 
-  static Object greaterThanNullValue() throws Throwable
+  static Object greaterThanMaxAddress() throws Throwable
   {
     Object comparison = Scheme.numGrt;
     // The second argument is the value used when the global variable is not bound.
@@ -39,7 +39,7 @@ public class Screen1$frame0 extends ModuleBody
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
 
-  static Object greaterThanUpperBound() throws Throwable
+  static Object greaterThanLowerBound() throws Throwable
   {
     Object comparison = Scheme.numGrt;
     Object arguments = LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.lowerBound);

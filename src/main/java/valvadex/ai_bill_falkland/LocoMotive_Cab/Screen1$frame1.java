@@ -47,7 +47,7 @@ public class Screen1$frame1 extends ModuleBody
     return runtime.callYailPrimitive(comparison, arguments, block, name);
   }
 
-  static Object greaterThanNullValue() throws Throwable
+  static Object greaterThanMaxAddress() throws Throwable
   {
     Object comparison = Scheme.numGrt;
     // The second argument is the value used when the global variable is not bound.
