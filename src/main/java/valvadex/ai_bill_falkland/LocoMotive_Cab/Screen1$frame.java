@@ -3447,8 +3447,7 @@ public class Screen1$frame extends ModuleBody
       // Every unlisted selector is handed to ModuleBody's match0, and that result is returned
       // unchanged. This includes 886 and all selectors for other argument counts.
       default:
-        int r = super.match0(moduleMethod, callContext);
-        return r;
+        return super.match0(moduleMethod, callContext);
     }
     // Reached only after one of the listed cases, so 0 here always means a match.
     return 0;

@@ -22,52 +22,35 @@ public class Screen1$frame0 extends ModuleBody
    */
   static Object lessThanLowerBound() throws Throwable
   {
-    Object comparison = Scheme.numLss;
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.locoNumComponent, Screen1.textProperty), Screen1.lowerBound);
-    Object block = Screen1.numberTypes;
-    String name = "<";
-    return runtime.callYailPrimitive(comparison, arguments, block, name);
+    return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.getProperty$1(Screen1.locoNumComponent, Screen1.textProperty), Screen1.lowerBound), Screen1.numberTypes, "<");
   }
 
   static Object greaterThanMaxAddress() throws Throwable
   {
-    Object comparison = Scheme.numGrt;
     // The second argument is the value used when the global variable is not bound.
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.locoNumComponent, Screen1.textProperty), runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.maxAddressVariable, runtime.$Stthe$Mnnull$Mnvalue$St));
-    Object block = Screen1.numberTypes;
-    String name = ">";
-    return runtime.callYailPrimitive(comparison, arguments, block, name);
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Screen1.locoNumComponent, Screen1.textProperty),
+        runtime.lookupGlobalVarInCurrentFormEnvironment(Screen1.maxAddressVariable, runtime.$Stthe$Mnnull$Mnvalue$St)), Screen1.numberTypes, ">");
   }
 
   static Object greaterThanLowerBound() throws Throwable
   {
-    Object comparison = Scheme.numGrt;
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.lowerBound);
-    Object block = Screen1.numberTypes;
-    String name = ">";
-    return runtime.callYailPrimitive(comparison, arguments, block, name);
+    return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.lowerBound), Screen1.numberTypes, ">");
   }
 
   static Object lessEqualUpperBound() throws Throwable
   {
-    Object comparison = Scheme.numLEq;
-    Object arguments = LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.upperBound);
-    Object block = Screen1.numberTypes;
-    String name = "<=";
-    return runtime.callYailPrimitive(comparison, arguments, block, name);
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(runtime.getProperty$1(Screen1.qtyPacketsComponent, Screen1.textProperty), Screen1.upperBound), Screen1.numberTypes, "<=");
   }
 
   void updateFromNumber(Object number) throws Throwable
   {
-    Object component = Screen1.targetComponent;
-    Object property = Screen1.textProperty;
     Object value;
     // An unbound variable is reported as a runtime error
     if (number instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.numberVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       value = number;
-    runtime.setAndCoerceProperty$Ex(component, property, value, Screen1.textType);
+    runtime.setAndCoerceProperty$Ex(Screen1.targetComponent, Screen1.textProperty, value, Screen1.textType);
     // This runs after the set, so text holds the value the component kept after coercion, not the
     // raw argument.
     this.text = runtime.getProperty$1(Screen1.targetComponent, Screen1.textProperty);
@@ -81,53 +64,38 @@ public class Screen1$frame0 extends ModuleBody
       currentText = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       currentText = this.text;
-    Object arguments = LList.list3(currentNames, currentText, ",");
-    Object joinPrimitive = strings.string$Mnappend;
-    Object block = Screen1.textTypes;
-    String name = "join";
     // Each call appends the text and then a comma to names, so names "12," and text "7" become
     // "12,7,". The list grows on every call and always ends in a comma.
-    this.names = runtime.callYailPrimitive(joinPrimitive, arguments, block, name);
+    this.names = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(currentNames, currentText, ","), Screen1.textTypes, "join");
   }
 
   @Override
   public Object apply1(ModuleMethod method, Object argument) throws Throwable
   {
-    Object result;
     if (method.selector != 1)
-      result = super.apply1(method, argument);
-    else
-    {
-      updateFromNumber(argument);
-      // The procedure is called only for its effect and yields no value.
-      result = Values.empty;
-    }
-    return result;
+      return super.apply1(method, argument);
+    updateFromNumber(argument);
+    // The procedure is called only for its effect and yields no value.
+    return Values.empty;
   }
 
   @Override
   public int match1(ModuleMethod method, Object argument, CallContext context)
   {
-    int result;
     if (method.selector != 1)
-      result = super.match1(method, argument, context);
-    else
-    {
-      context.value1 = argument;
-      context.proc = method;
-      // pc 1 marks a one-argument call, and 0 reports a match. Any other selector goes to the
-      // superclass.
-      context.pc = 1;
-      result = 0;
-    }
-    return result;
+      return super.match1(method, argument, context);
+    context.value1 = argument;
+    context.proc = method;
+    // pc 1 marks a one-argument call, and 0 reports a match. Any other selector goes to the
+    // superclass.
+    context.pc = 1;
+    return 0;
   }
 
   public Screen1$frame0()
   {
     // 4097 packs the argument counts as min | (max << 12), so 1 | (1 << 12) means exactly one
     // argument. Selector 1 must stay equal to the checks in apply1 and match1.
-    ModuleMethod moduleMethod = new ModuleMethod(this, 1, null, 4097);
-    this.updateFromNumberMethod = moduleMethod;
+    this.updateFromNumberMethod = new ModuleMethod(this, 1, null, 4097);
   }
 }

@@ -21,31 +21,23 @@ public class Screen1$frame2 extends ModuleBody
    */
   Object isTextAtLeast() throws Throwable
   {
-    Object comparison = Scheme.numGEq;
     Object value;
     // An unbound variable is reported as a runtime error
     if (this.text instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       value = this.text;
-    Object arguments = LList.list2(value, Screen1.lowerBound);
-    Object block = Screen1.numberTypes;
-    String name = ">=";
-    return runtime.callYailPrimitive(comparison, arguments, block, name);
+    return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(value, Screen1.lowerBound), Screen1.numberTypes, ">=");
   }
 
   Object isTextAtMost() throws Throwable
   {
-    Object comparison = Scheme.numLEq;
     Object value;
     if (this.text instanceof Package)
       value = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Screen1.textVariableName), " is not bound in the current context"), "Unbound Variable");
     else
       value = this.text;
-    Object arguments = LList.list2(value, Screen1.upperBound);
-    Object block = Screen1.numberTypes;
-    String name = "<=";
-    return runtime.callYailPrimitive(comparison, arguments, block, name);
+    return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(value, Screen1.upperBound), Screen1.numberTypes, "<=");
   }
 
   @Override
@@ -58,10 +50,8 @@ public class Screen1$frame2 extends ModuleBody
     case 3:
       return isTextAtLeast();
     case 4:
+      return isTextAtMost();
     }
-    // Case 4 is empty and leaves the switch, so only selector 4 reaches this line. Every other
-    // selector has already returned.
-    return isTextAtMost();
   }
 
   @Override
@@ -72,24 +62,19 @@ public class Screen1$frame2 extends ModuleBody
     default:
       return super.match0(method, context);
     case 3:
+    case 4:
+      // pc 0 marks a call with no arguments.
       context.proc = method;
       context.pc = 0;
       return 0;
-    case 4:
     }
-    // Only selector 4 gets here. pc 0 marks a call with no arguments.
-    context.proc = method;
-    context.pc = 0;
-    return 0;
   }
 
   public Screen1$frame2()
   {
     // An argument count of 0 means the procedure takes no arguments. Selectors 3 and 4 must match
     // the cases in apply0 and match0.
-    ModuleMethod atLeastMethod = new ModuleMethod(this, 3, null, 0);
-    this.isTextAtLeastMethod = atLeastMethod;
-    ModuleMethod atMostMethod = new ModuleMethod(this, 4, null, 0);
-    this.isTextAtMostMethod = atMostMethod;
+    this.isTextAtLeastMethod = new ModuleMethod(this, 3, null, 0);
+    this.isTextAtMostMethod = new ModuleMethod(this, 4, null, 0);
   }
 }
