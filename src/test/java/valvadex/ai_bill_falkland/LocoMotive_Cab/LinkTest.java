@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-// Issue #3: the Bluetooth link, errors, repeats, refresh and the base-station kind.
+// The Bluetooth link, errors, repeats, refresh and the base-station kind.
 public class LinkTest extends CabTest
 {
   // Loco 3, forward, step 0: speed [03 3F 80 X]; group one and two with every function off.
